@@ -17,7 +17,6 @@ public class Launcher {
 	@Override
 	public String toString() {
 		
-		// Requires icon to be set first; a null icon throws NullPointerException here.
-		return "Launcher: " + title + "; " + "Package: " + pkgName + "; " + "Icon: " + icon.getMinimumWidth() + "x" + icon.getMinimumHeight();
+		return "Launcher: " + title + "; " + "Package: " + pkgName + "; " + "Icon: " + (icon == null ? null : icon.getMinimumWidth() + "x" + icon.getMinimumHeight());
 	}
 }
