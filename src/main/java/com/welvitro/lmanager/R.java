@@ -34,7 +34,7 @@ public final class R {
         public static final int main=0x7f030001;
     }
     public static final class menu {
-        public static final int context_menu=0x7f060000;
+        public static final int context_menu=0x7f080000;
     }
     public static final class string {
         public static final int actions=0x7f040002;
